@@ -45,10 +45,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -407,8 +407,8 @@ public class arms extends Form implements Runnable {
     SimpleSymbol formName = armsSym;
     // Component symbols are bound in the environment named "arms" and globals in the one named
     // "arms-global-vars", built by appending "-global-vars" to the form name.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString append = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+    FString append = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
     // Cleared here and set to this only in $define, after run finishes.
     arms = null;
@@ -933,7 +933,7 @@ public class arms extends Form implements Runnable {
           // Same as isForm && eventName equals "PermissionNeeded". A failed PermissionNeeded
           // handler on the form itself is reported as an error; every other case goes to
           // PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -968,13 +968,13 @@ public class arms extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] parts = new Object[4];
+    String[] parts = new String[4];
     boolean isForm = false;
     parts[0] = "any$";
     parts[1] = getSimpleName(component);
     parts[2] = "$";
     parts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(parts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the default from lookupInFormEnvironment and means no generic handler is
     // bound.
@@ -990,7 +990,7 @@ public class arms extends Form implements Runnable {
         }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded handler is reported
         // as an error.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1097,7 +1097,7 @@ public class arms extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the component into the Java field named like the symbol, so each component
           // symbol must match a declared field exactly (for example Список1).
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol symbol2;
           try {
             symbol2 = (Symbol) componentName;
@@ -1177,7 +1177,7 @@ public class arms extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsarray) throws Throwable {
     LList symbols = LList.makeList(argsarray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object stringAppend = Scheme.getInstance().getEnvironment().get("string-append", null);
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

@@ -1,0 +1,31 @@
+// Stand-in for the component runtime's TinyDB: stores values as JSON text in the
+// SharedPreferences named TinyDB1.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+
+public class TinyDB implements Component {
+  private final Form form;
+  private final SharedPreferences preferences;
+
+  public TinyDB(ComponentContainer container) {
+    form = container.$form();
+    preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  /**
+   * A list is stored as a JSON array, a text as a JSON string.
+   */
+  public void StoreValue(String tag, Object value) {
+    Object json = JSONObject.wrap(value);
+    preferences.edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json)).apply();
+  }
+}
