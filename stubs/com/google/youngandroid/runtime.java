@@ -57,7 +57,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Module {
       case 4:
         ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());
         return Values.empty;
-      default:
+      default: // 5, get-property: the value of the component's method of that name
         return Invoke.invoke.apply2(lookupInCurrentFormEnvironment((Symbol) args[0]), args[1]);
     }
   }
