@@ -37,14 +37,18 @@ public abstract class AndroidViewComponent implements Component {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     boolean inRow = view.getParent() instanceof LinearLayout
         && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-    params.width = width == -2 ? (inRow ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    params.width = width == -2 && inRow ? 0 : layoutSize(width);
     params.weight = width == -2 && inRow ? 1 : 0;
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
-    params.height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+    params.height = layoutSize(height);
     view.setLayoutParams(params);
+  }
+
+  private static int layoutSize(int size) {
+    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }
