@@ -140,6 +140,7 @@ public class arms extends Form implements Runnable {
   static final PairWithPosition addItemArgs;
   static final SimpleSymbol tinyDb1Sym;
   static final SimpleSymbol storeValueSym;
+  static final SimpleSymbol getValueSym;
   static final PairWithPosition addClickArgs;
   static final SimpleSymbol addClickSym;
   static final FString buttonTypeDeleteRepl;
@@ -280,6 +281,7 @@ public class arms extends Form implements Runnable {
           "/tmp/1708358684660_0.1326372719511919-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sports/arms.yail",
           418146);
       storeValueSym = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      getValueSym = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       addItemArgs = PairWithPosition.make(listSym,
           PairWithPosition.make(anySym, LList.Empty,
@@ -572,7 +574,8 @@ public class arms extends Form implements Runnable {
 
   /**
    * Runs on the form's Initialize event. It appends the presets to whatever g$arms holds at that
-   * moment, then shows the list in Список1. The value stored under "Arms" is not read back here.
+   * moment, binds g$arms to the list stored under "Arms" when there is one, then shows the list in
+   * Список1.
    */
   public Object arms$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -599,6 +602,9 @@ public class arms extends Form implements Runnable {
     // initialItemsArgs must hold one type per argument: one list and then 13 any, matching the 14
     // built above. Adding or removing an exercise needs a matching anySym entry there.
     runtime.callYailPrimitive(moduleMethod, args, initialItemsArgs, "add items to list");
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(tinyDb1Sym, getValueSym,
+        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list2(textSym, anySym)));
     return runtime.setAndCoerceProperty$Ex(listViewSym, elementsSym,
         runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
   }

@@ -57,6 +57,10 @@ public class armsTest {
   final arms screen = Robolectric.buildActivity(arms.class).setup().get();
 
   List<Object> rows() {
+    return rows(screen);
+  }
+
+  static List<Object> rows(arms screen) {
     Adapter adapter = ((ListView) screen.Список1.getView()).getAdapter();
     List<Object> rows = new ArrayList<>();
     for (int i = 0; i < adapter.getCount(); i++) {
@@ -99,6 +103,9 @@ public class armsTest {
     assertEquals(expected, rows());
     assertEquals("", ((EditText) screen.text.getView()).getText().toString());
     assertEquals(new JSONArray(expected).toString(), new JSONArray(stored()).toString());
+    // opened again, the screen shows the stored list and not the presets once more
+    arms reopened = Robolectric.buildActivity(arms.class).setup().get();
+    assertEquals(expected, rows(reopened));
   }
 
   @Test

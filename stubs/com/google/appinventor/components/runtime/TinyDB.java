@@ -5,7 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.appinventor.components.runtime.util.YailList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class TinyDB implements Component {
   private final Form form;
@@ -27,5 +32,24 @@ public class TinyDB implements Component {
   public void StoreValue(String tag, Object value) {
     Object json = JSONObject.wrap(value);
     preferences.edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json)).apply();
+  }
+
+  /**
+   * Reads back what StoreValue wrote, a JSON array as a list; valueIfTagNotThere when the tag was
+   * never stored.
+   */
+  public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+    if (!preferences.contains(tag)) {
+      return valueIfTagNotThere;
+    }
+    Object value = new JSONTokener(preferences.getString(tag, null)).nextValue();
+    if (value instanceof JSONArray) {
+      YailList list = new YailList();
+      for (int i = 0; i < ((JSONArray) value).length(); i++) {
+        list.add(((JSONArray) value).get(i));
+      }
+      return list;
+    }
+    return value;
   }
 }
