@@ -43,10 +43,10 @@ public class TinyDB implements Component {
       return valueIfTagNotThere;
     }
     Object value = new JSONTokener(preferences.getString(tag, null)).nextValue();
-    if (value instanceof JSONArray) {
+    if (value instanceof JSONArray array) {
       YailList list = new YailList();
-      for (int i = 0; i < ((JSONArray) value).length(); i++) {
-        list.add(((JSONArray) value).get(i));
+      for (int i = 0; i < array.length(); i++) {
+        list.add(array.get(i));
       }
       return list;
     }
