@@ -840,13 +840,10 @@ public class arms extends Form implements Runnable {
   }
 
   /**
-   * Returns obj when the symbol is unbound or the form environment is null. In the guard, + binds
-   * tighter than &, so it reads 1 & (x + 1). With the environment present x is 0, giving 1 & 1 =
-   * 1; with it absent x is 1, giving 1 & 2 = 0.
+   * Returns obj when the symbol is unbound or the form environment is null.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    // the first test holds only when the form environment exists
-    return ((1 & (this.form$Mnenvironment != null ? 0 : 1) + 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : obj;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   /**
@@ -925,7 +922,6 @@ public class arms extends Form implements Runnable {
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
-        boolean isForm = true;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
@@ -933,13 +929,9 @@ public class arms extends Form implements Runnable {
           // the blocks asked to stop; nothing more to do
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != componentObject) {
-            isForm = false;
-          }
-          // Same as isForm && eventName equals "PermissionNeeded". A failed PermissionNeeded
-          // handler on the form itself is reported as an error; every other case goes to
-          // PermissionDenied.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A failed PermissionNeeded handler on the form itself is reported as an error; every
+          // other case goes to PermissionDenied.
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -974,13 +966,7 @@ public class arms extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    String[] parts = new String[4];
-    boolean isForm = false;
-    parts[0] = "any$";
-    parts[1] = getSimpleName(component);
-    parts[2] = "$";
-    parts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(parts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the default from lookupInFormEnvironment and means no generic handler is
     // bound.
@@ -991,12 +977,9 @@ public class arms extends Form implements Runnable {
         // the blocks asked to stop; nothing more to do
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component) {
-          isForm = true;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded handler is reported
         // as an error.
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
