@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -38,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -410,8 +408,7 @@ public class arms extends Form implements Runnable {
     // Component symbols are bound in the environment named "arms" and globals in the one named
     // "arms-global-vars", built by appending "-global-vars" to the form name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
-    FString append = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // Cleared here and set to this only in $define, after run finishes.
     arms = null;
     this.form$Mnname$Mnsymbol = formName;
@@ -579,10 +576,8 @@ public class arms extends Form implements Runnable {
    */
   public Object arms$Initialize() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    SimpleSymbol simpleSymbol = globalArmsSym;
     // the global list followed by the preset exercises, passed as one argument list
-    Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Pair args = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // chain4 and chain1 each return the last pair they appended, so nesting them extends args in
     // place. args ends up as the global list followed by 13 exercise strings, 14 arguments in all.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(args,
@@ -601,12 +596,12 @@ public class arms extends Form implements Runnable {
         "Жим штанги лежа на наклонной скамье головой вниз. 3(15повт.) РВ (можно РВ + 2-5кг)");
     // initialItemsArgs must hold one type per argument: one list and then 13 any, matching the 14
     // built above. Adding or removing an exercise needs a matching anySym entry there.
-    runtime.callYailPrimitive(moduleMethod, args, initialItemsArgs, "add items to list");
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callComponentMethod(tinyDb1Sym, getValueSym,
-        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, args, initialItemsArgs, "add items to list");
+    runtime.addGlobalVarToCurrentFormEnvironment(globalArmsSym, runtime.callComponentMethod(tinyDb1Sym, getValueSym,
+        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St)),
         LList.list2(textSym, anySym)));
     return runtime.setAndCoerceProperty$Ex(listViewSym, elementsSym,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
   }
 
   /**
@@ -723,20 +718,17 @@ public class arms extends Form implements Runnable {
    */
   public Object add$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    SimpleSymbol simpleSymbol = globalArmsSym;
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Procedure procedure = runtime.get$Mnproperty;
+    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St);
     // addItemArgs gives the types (list any) for these two arguments.
-    runtime.callYailPrimitive(moduleMethod, LList.list2(list, procedure.apply2(textSym, textPropSym)), addItemArgs, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.get$Mnproperty.apply2(textSym, textPropSym)), addItemArgs, "add items to list");
     // The box is cleared only after its value was read above; swapping these two steps would
     // append an empty string.
     runtime.setAndCoerceProperty$Ex(textSym, textPropSym, "", textSym);
     runtime.setAndCoerceProperty$Ex(listViewSym, elementsSym,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
     // addClickArgs gives the types (text any) for the tag and the value passed to StoreValue.
     return runtime.callComponentMethod(tinyDb1Sym, storeValueSym,
-        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), addClickArgs);
+        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), addClickArgs);
   }
 
   /**
@@ -764,15 +756,13 @@ public class arms extends Form implements Runnable {
    */
   public Object delete$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    SimpleSymbol simpleSymbol = globalArmsSym;
-    runtime.callYailPrimitive(moduleMethod,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneIndex),
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneIndex),
         removeItemArgs, "remove list item");
     runtime.setAndCoerceProperty$Ex(listViewSym, elementsSym,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
     return runtime.callComponentMethod(tinyDb1Sym, storeValueSym,
-        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteClickArgs);
+        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), deleteClickArgs);
   }
 
   /**
@@ -802,21 +792,19 @@ public class arms extends Form implements Runnable {
    */
   public Object cls$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = globalArmsSym;
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(globalArmsSym,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.setAndCoerceProperty$Ex(listViewSym, elementsSym,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
     return runtime.callComponentMethod(tinyDb1Sym, storeValueSym,
-        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), clsClickArgs);
+        LList.list2("Arms", runtime.lookupGlobalVarInCurrentFormEnvironment(globalArmsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), clsClickArgs);
   }
 
   /**
    * obj must not be null.
    */
   public String getSimpleName(Object obj) {
-    Class<?> cls = obj.getClass();
-    return cls.getSimpleName();
+    return obj.getClass().getSimpleName();
   }
 
   /**
@@ -1071,7 +1059,6 @@ public class arms extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
@@ -1125,7 +1112,6 @@ public class arms extends Form implements Runnable {
             throw new WrongType(e9, "arg0", -2, initDescriptors);
           }
           Object componentInfo = pair3.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE instead of a thunk, such as TinyDB1, get no
           // property setup.
@@ -1144,7 +1130,6 @@ public class arms extends Form implements Runnable {
           }
           Object componentInfo = pair4.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so this relies on the field set during
           // creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1164,11 +1149,9 @@ public class arms extends Form implements Runnable {
    * WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsarray) throws Throwable {
-    LList symbols = LList.makeList(argsarray, 0);
-    Procedure apply = Scheme.apply;
     Object stringAppend = Scheme.getInstance().getEnvironment().get("string-append", null);
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsarray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1186,7 +1169,7 @@ public class arms extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
