@@ -66,54 +66,54 @@ public class arms$frame extends ModuleBody implements ModuleMethod.Module {
       case 17:
         return $main.lookupHandler(args[0], args[1]);
       case 18:
-        return arms.lambda2();
+        return arms.theNullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return arms.lambda3();
+        return arms.armsInitialValue();
       case 21:
-        return arms.lambda4();
+        return arms.formProperties();
       case 22:
         return $main.arms$Initialize();
       case 23:
-        return arms.lambda5();
+        return arms.button1PropertiesRepl();
       case 24:
-        return arms.lambda6();
+        return arms.button1PropertiesCompile();
       case 25:
         return $main.Кнопка1$Click();
       case 26:
-        return arms.lambda7();
+        return arms.verticalPropertiesRepl();
       case 27:
-        return arms.lambda8();
+        return arms.verticalPropertiesCompile();
       case 28:
-        return arms.lambda9();
+        return arms.listViewPropertiesRepl();
       case 29:
-        return arms.lambda10();
+        return arms.listViewPropertiesCompile();
       case 30:
-        return arms.lambda11();
+        return arms.horizontalPropertiesRepl();
       case 31:
-        return arms.lambda12();
+        return arms.horizontalPropertiesCompile();
       case 32:
-        return arms.lambda13();
+        return arms.textBoxPropertiesRepl();
       case 33:
-        return arms.lambda14();
+        return arms.textBoxPropertiesCompile();
       case 34:
-        return arms.lambda15();
+        return arms.addButtonPropertiesRepl();
       case 35:
-        return arms.lambda16();
+        return arms.addButtonPropertiesCompile();
       case 36:
         return $main.add$Click();
       case 37:
-        return arms.lambda17();
+        return arms.deleteButtonPropertiesRepl();
       case 38:
-        return arms.lambda18();
+        return arms.deleteButtonPropertiesCompile();
       case 39:
         return $main.delete$Click();
       case 40:
-        return arms.lambda19();
+        return arms.clsButtonPropertiesRepl();
       case 41:
-        return arms.lambda20();
+        return arms.clsButtonPropertiesCompile();
       case 42:
         return $main.cls$Click();
       default:

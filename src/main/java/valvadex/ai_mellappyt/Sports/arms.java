@@ -550,14 +550,14 @@ public class arms extends Form implements Runnable {
   /**
    * Yields a fresh empty list on each call, the same value the REPL branch binds to g$arms.
    */
-  static Object lambda3() throws Throwable {
+  static Object armsInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
    * Same property settings as the REPL branch in run; keep the two lists identical.
    */
-  static Object lambda4() throws Throwable {
+  static Object formProperties() throws Throwable {
     SimpleSymbol formName = armsSym;
     runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(formName, appNameSym, "Sports", textSym);
@@ -605,10 +605,10 @@ public class arms extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda6; both set Кнопка1's properties, so a change to one needs the same change
-   * in the other.
+   * Identical to button1PropertiesCompile; both set Кнопка1's properties, so a change to one needs
+   * the same change in the other.
    */
-  static Object lambda5() throws Throwable {
+  static Object button1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize20, numberSym);
@@ -617,7 +617,7 @@ public class arms extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object button1PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize20, numberSym);
@@ -633,22 +633,22 @@ public class arms extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda8; keep both in step.
+   * Identical to verticalPropertiesCompile; keep both in step.
    */
-  static Object lambda7() throws Throwable {
+  static Object verticalPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym, verticalBackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object verticalPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangementSym, backgroundColorSym, verticalBackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(verticalArrangementSym, widthSym, fillParent, numberSym);
   }
 
   /**
-   * Identical to lambda9; keep both in step.
+   * Identical to listViewPropertiesRepl; keep both in step.
    */
-  static Object lambda10() throws Throwable {
+  static Object listViewPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, listBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(listViewSym, fontSizeDetailSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(listViewSym, fontTypefaceSym, "OpenSans.ttf", textSym);
@@ -656,7 +656,7 @@ public class arms extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(listViewSym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object listViewPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listViewSym, backgroundColorSym, listBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(listViewSym, fontSizeDetailSym, fontSize20, numberSym);
     runtime.setAndCoerceProperty$Ex(listViewSym, fontTypefaceSym, "OpenSans.ttf", textSym);
@@ -665,35 +665,35 @@ public class arms extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda12; keep both in step.
+   * Identical to horizontalPropertiesCompile; keep both in step.
    */
-  static Object lambda11() throws Throwable {
+  static Object horizontalPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, backgroundColorSym, horizontalBackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, backgroundColorSym, horizontalBackgroundColor, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangementSym, widthSym, fillParent, numberSym);
   }
 
   /**
-   * Identical to lambda14; keep both in step.
+   * Identical to textBoxPropertiesCompile; keep both in step.
    */
-  static Object lambda13() throws Throwable {
+  static Object textBoxPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textSym, fontBoldSym, Boolean.TRUE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(textSym, hintSym, "Твое упражнение", textSym);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object textBoxPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textSym, fontBoldSym, Boolean.TRUE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(textSym, hintSym, "Твое упражнение", textSym);
   }
 
   /**
-   * Identical to lambda16; keep both in step.
+   * Identical to addButtonPropertiesCompile; keep both in step.
    */
-  static Object lambda15() throws Throwable {
+  static Object addButtonPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addSym, backgroundColorSym, addBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(addSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(addSym, fontSizeSym, smallFontSize, numberSym);
@@ -702,7 +702,7 @@ public class arms extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(addSym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object addButtonPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(addSym, backgroundColorSym, addBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(addSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(addSym, fontSizeSym, smallFontSize, numberSym);
@@ -732,9 +732,9 @@ public class arms extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda18; keep both in step.
+   * Identical to deleteButtonPropertiesCompile; keep both in step.
    */
-  static Object lambda17() throws Throwable {
+  static Object deleteButtonPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteSym, backgroundColorSym, deleteBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(deleteSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(deleteSym, fontSizeSym, smallFontSize, numberSym);
@@ -742,7 +742,7 @@ public class arms extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(deleteSym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object deleteButtonPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deleteSym, backgroundColorSym, deleteBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(deleteSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(deleteSym, fontSizeSym, smallFontSize, numberSym);
@@ -766,9 +766,9 @@ public class arms extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda20; keep both in step.
+   * Identical to clsButtonPropertiesCompile; keep both in step.
    */
-  static Object lambda19() throws Throwable {
+  static Object clsButtonPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clsSym, backgroundColorSym, clsBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(clsSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(clsSym, fontSizeSym, smallFontSize, numberSym);
@@ -777,7 +777,7 @@ public class arms extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clsSym, widthSym, fillParent, numberSym);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object clsButtonPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clsSym, backgroundColorSym, clsBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(clsSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(clsSym, fontSizeSym, smallFontSize, numberSym);
@@ -1179,7 +1179,7 @@ public class arms extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
