@@ -1013,20 +1013,20 @@ public class arms extends Form implements Runnable {
       addToFormEnvironment(armsSym, this);
       // Events are registered in reverse order of addToEvents; each entry is a (component . event)
       // pair.
-      Object obj = this.events$Mnto$Mnregister;
-      while (obj != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
+          pair = (Pair) events;
         } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          throw new WrongType(e2, "arg0", -2, events);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-        obj = pair.getCdr();
+        events = pair.getCdr();
       }
       try {
         // The pending lists were built by consing, newest first. Reversing restores registration
@@ -1061,26 +1061,26 @@ public class arms extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound in the form environment. If it is not, the lookup
           // yields Boolean.FALSE, and that is what gets passed to the component constructor.
-          Object container = lookupInFormEnvironment(symbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the component into the Java field named like the symbol, so each component
           // symbol must match a declared field exactly (for example Список1).
           SlotSet.setField.apply3(this, componentName, componentObject);
-          Symbol symbol2;
+          Symbol componentSymbol;
           try {
-            symbol2 = (Symbol) componentName;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol2, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
           descriptors = pair.getCdr();
         }
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1094,13 +1094,13 @@ public class arms extends Form implements Runnable {
           Object varVal = pair2.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol3;
+          Symbol varSymbol;
           try {
-            symbol3 = (Symbol) var;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e8) {
             throw new WrongType(e8, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
           varValPairs = pair2.getCdr();
         }
         Object initDescriptors = components;
@@ -1208,9 +1208,8 @@ public class arms extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($main, 15, dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod($main, 16, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod($main, 17, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($main, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime15827254228476683588.scm:634");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod($main, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime15827254228476683588.scm:634");
     this.$define = new ModuleMethod($main, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod($main, 20, null, 0);
     lambda$Fn3 = new ModuleMethod($main, 21, null, 0);
